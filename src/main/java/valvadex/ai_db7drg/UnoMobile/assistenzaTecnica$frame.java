@@ -1,0 +1,605 @@
+package valvadex.ai_db7drg.UnoMobile;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes every ModuleMethod call for assistenzaTecnica by selector. The matchN methods accept or reject
+ * arguments, and applyN performs the call.
+ */
+public class assistenzaTecnica$frame extends ModuleBody {
+    /**
+     * Set in the assistenzaTecnica constructor before any ModuleMethod can be called.
+     */
+    assistenzaTecnica $main;
+
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+        // Four-argument selectors are 10 (add-to-components), 15 (dispatchEvent) and 16
+        // (dispatchGenericEvent).
+        switch (moduleMethod.selector) {
+            case 10:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                // pc records the argument count for the later apply.
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (value1 instanceof assistenzaTecnica) {
+                    callContext.value1 = value1;
+                    if (value2 instanceof Component) {
+                        callContext.value2 = value2;
+                        if (value3 instanceof String) {
+                            callContext.value3 = value3;
+                            if (value4 instanceof String) {
+                                callContext.value4 = value4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                            // A non-zero result rejects the call. The value is one higher for each
+                            // later argument that fails its test.
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 16:
+                if (value1 instanceof assistenzaTecnica) {
+                    callContext.value1 = value1;
+                    if (value2 instanceof Component) {
+                        callContext.value2 = value2;
+                        if (value3 instanceof String) {
+                            callContext.value3 = value3;
+                            // The fourth argument is stored here without a type test and is cast
+                            // in apply4.
+                            callContext.value4 = value4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            default:
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
+        // Two-argument selectors. 4, 5 and 8 require a Symbol first, while 9, 11 and 17 accept
+        // anything.
+        switch (moduleMethod.selector) {
+            case 4:
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            // Selector 5 with two arguments is the lookup with an explicit default.
+            case 5:
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 9:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 17:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, value1, value2, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+        // One-argument selectors. Only 2, 5, 7 and 14 test the argument's type here.
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                if (value1 instanceof assistenzaTecnica) {
+                    callContext.value1 = value1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 3:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            // Selector 5 with one argument is the lookup that defaults to FALSE.
+            case 5:
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 12:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                if (value1 instanceof assistenzaTecnica) {
+                    callContext.value1 = value1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            default:
+                return super.match1(moduleMethod, value1, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Every zero-argument selector from 18 to 87 is accepted without checks.
+        switch (moduleMethod.selector) {
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
+        boolean notAlreadyHandled;
+        switch (moduleMethod.selector) {
+            case 10:
+                this.$main.addToComponents(value1, value2, value3, value4);
+                // Void calls return Values.empty.
+                return Values.empty;
+            case 15: {
+                Component component;
+                try {
+                    component = (Component) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, value1);
+                }
+                String registeredComponentName;
+                try {
+                    registeredComponentName = (String) value2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, value2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) value3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, value3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) value4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, value4);
+                }
+                return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                assistenzaTecnica form = this.$main;
+                Component component;
+                try {
+                    component = (Component) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, value1);
+                }
+                String eventName;
+                try {
+                    eventName = (String) value2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, value2);
+                }
+                // Any value other than FALSE counts as true, null included.
+                if (value3 != Boolean.FALSE) {
+                    notAlreadyHandled = true;
+                } else {
+                    notAlreadyHandled = false;
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) value4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, value4);
+                }
+                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(moduleMethod, value1, value2, value3, value4);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, value1);
+                }
+                this.$main.addToFormEnvironment(symbol, value2);
+                return Values.empty;
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+                }
+                // Returns value2 when the symbol is unbound.
+                return this.$main.lookupInFormEnvironment(symbol, value2);
+            }
+            case 8: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+                }
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
+                return Values.empty;
+            }
+            case 9:
+                this.$main.addToEvents(value1, value2);
+                return Values.empty;
+            case 11:
+                this.$main.addToGlobalVars(value1, value2);
+                return Values.empty;
+            case 17:
+                // Returns FALSE when no handler is bound.
+                return this.$main.lookupHandler(value1, value2);
+            default:
+                return super.apply2(moduleMethod, value1, value2);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.$main.getSimpleName(value1);
+            case 2: {
+                Bundle bundle;
+                try {
+                    bundle = (Bundle) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, value1);
+                }
+                this.$main.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+                this.$main.androidLogForm(value1);
+                return Values.empty;
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
+                }
+                // The boolean is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                this.$main.addToFormDoAfterCreation(value1);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(value1);
+                return Values.empty;
+            case 14:
+                this.$main.processException(value1);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, value1);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18:
+                return assistenzaTecnica.lambda2();
+            case 19:
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return assistenzaTecnica.lambda3();
+            case 21:
+                return assistenzaTecnica.lambda4();
+            case 22:
+                return assistenzaTecnica.lambda5();
+            case 23:
+                return assistenzaTecnica.lambda6();
+            case 24:
+                return assistenzaTecnica.lambda7();
+            case 25:
+                return assistenzaTecnica.lambda8();
+            case 26:
+                return assistenzaTecnica.lambda9();
+            case 27:
+                return assistenzaTecnica.lambda10();
+            case 28:
+                return assistenzaTecnica.lambda11();
+            case 29:
+                return assistenzaTecnica.lambda12();
+            case 30:
+                return assistenzaTecnica.lambda13();
+            case 31:
+                return assistenzaTecnica.lambda14();
+            case 32:
+                return assistenzaTecnica.lambda15();
+            case 33:
+                return assistenzaTecnica.lambda16();
+            case 34:
+                return assistenzaTecnica.lambda17();
+            case 35:
+                return assistenzaTecnica.lambda18();
+            case 36:
+                return assistenzaTecnica.lambda19();
+            case 37:
+                return assistenzaTecnica.lambda20();
+            case 38:
+                return assistenzaTecnica.lambda21();
+            case 39:
+                return this.$main.assistenzaSmartphone$Click();
+            case 40:
+                return assistenzaTecnica.lambda22();
+            case 41:
+                return assistenzaTecnica.lambda23();
+            case 42:
+                return assistenzaTecnica.lambda24();
+            case 43:
+                return assistenzaTecnica.lambda25();
+            case 44:
+                return assistenzaTecnica.lambda26();
+            case 45:
+                return assistenzaTecnica.lambda27();
+            case 46:
+                return assistenzaTecnica.lambda28();
+            case 47:
+                return assistenzaTecnica.lambda29();
+            case 48:
+                return assistenzaTecnica.lambda30();
+            case 49:
+                return assistenzaTecnica.lambda31();
+            case 50:
+                return assistenzaTecnica.lambda32();
+            case 51:
+                return assistenzaTecnica.lambda33();
+            case 52:
+                return assistenzaTecnica.lambda34();
+            case 53:
+                return assistenzaTecnica.lambda35();
+            case 54:
+                return assistenzaTecnica.lambda36();
+            case 55:
+                return assistenzaTecnica.lambda37();
+            case 56:
+                return this.$main.assistenzaComputer$Click();
+            case 57:
+                return assistenzaTecnica.lambda38();
+            case 58:
+                return assistenzaTecnica.lambda39();
+            case 59:
+                return assistenzaTecnica.lambda40();
+            case 60:
+                return assistenzaTecnica.lambda41();
+            case 61:
+                return assistenzaTecnica.lambda42();
+            case 62:
+                return assistenzaTecnica.lambda43();
+            case 63:
+                return assistenzaTecnica.lambda44();
+            case 64:
+                return assistenzaTecnica.lambda45();
+            case 65:
+                return assistenzaTecnica.lambda46();
+            case 66:
+                return assistenzaTecnica.lambda47();
+            case 67:
+                return assistenzaTecnica.lambda48();
+            case 68:
+                return assistenzaTecnica.lambda49();
+            case 69:
+                return assistenzaTecnica.lambda50();
+            case 70:
+                return assistenzaTecnica.lambda51();
+            case 71:
+                return assistenzaTecnica.lambda52();
+            case 72:
+                return assistenzaTecnica.lambda53();
+            case 73:
+                return assistenzaTecnica.lambda54();
+            case 74:
+                return assistenzaTecnica.lambda55();
+            case 75:
+                return this.$main.consulenzaTecnica$Click();
+            case 76:
+                return assistenzaTecnica.lambda56();
+            case 77:
+                return assistenzaTecnica.lambda57();
+            case 78:
+                return assistenzaTecnica.lambda58();
+            case 79:
+                return assistenzaTecnica.lambda59();
+            case 80:
+                return assistenzaTecnica.lambda60();
+            case 81:
+                return assistenzaTecnica.lambda61();
+            case 82:
+                return assistenzaTecnica.lambda62();
+            case 83:
+                return assistenzaTecnica.lambda63();
+            case 84:
+                return assistenzaTecnica.lambda64();
+            case 85:
+                return assistenzaTecnica.lambda65();
+            case 86:
+                return assistenzaTecnica.lambda66();
+            case 87:
+                return assistenzaTecnica.lambda67();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+}

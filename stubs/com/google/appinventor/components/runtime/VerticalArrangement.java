@@ -1,0 +1,10 @@
+/* Stand-in for the app builder's Android component runtime: only what the screens use, on real Android views. */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL);
+    }
+}

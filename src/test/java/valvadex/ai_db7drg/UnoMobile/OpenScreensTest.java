@@ -2,22 +2,31 @@ package valvadex.ai_db7drg.UnoMobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** J1, J3, J5: each screen opens with its components built inside their containers. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenScreensTest {
+    @After
+    public void noErrorWasShown() {
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
     private static TextView text(Object component) {
         return (TextView) ((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView();
     }
@@ -39,5 +48,43 @@ public class OpenScreensTest {
         assertEquals("Accessori PC", text(store.Etichetta13).getText().toString());
         assertEquals("Chi siamo", text(store.sitoMaxwell).getText().toString());
         assertEquals("Store", store.getTitle().toString());
+    }
+
+    @Test
+    public void extra1GBShowsItsFourServiceButtons() {
+        Extra1GB screen = Robolectric.setupActivity(Extra1GB.class);
+        assertEquals("Extra servizi", text(screen.Etichetta13).getText().toString());
+        assertEquals(0xFFFF0000, text(screen.Etichetta13).getCurrentTextColor());
+        String[] texts = { "Attiva Chiamami 0,49€/mese", "Disattiva Chiamami", "Attiva Richiamami 0,49€/mese", "Disattiva Richiamami" };
+        int[] colours = { 0xFF00FF00, 0xFFFF0000, 0xFF00FF00, 0xFFFF0000 };
+        Object[] buttons = { screen.AttivaChiamami, screen.ChiamamiDisattiva, screen.AttivaRichiamami, screen.xDisattivaRichiamami };
+        for (int i = 0; i < buttons.length; i++) {
+            TextView button = text(buttons[i]);
+            assertEquals(texts[i], button.getText().toString());
+            assertEquals(225, button.getLayoutParams().width);
+            assertEquals(colours[i], ((GradientDrawable) button.getBackground()).getColor().getDefaultColor());
+            assertSame(screen.DisposizioneVerticale1.getView(), button.getParent());
+        }
+        assertEquals("Condizioni su www.unomobile.it", text(screen.Etichetta17).getText().toString());
+        assertEquals("L'App non rappresenta", text(screen.Etichetta18).getText().toString());
+        assertEquals("la società 1mobile", text(screen.Etichetta19).getText().toString());
+        assertNotNull(screen.nChiamamiAttiv);
+        assertNotNull(screen.WebAttivaRichiamami);
+    }
+
+    @Test
+    public void assistenzaTecnicaShowsItsLabelsAndImageButtons() {
+        assistenzaTecnica screen = Robolectric.setupActivity(assistenzaTecnica.class);
+        assertEquals("ASSISTENZA TECNICA TELEFONICA", text(screen.Etichetta2).getText().toString());
+        TextView brand = text(screen.Etichetta3);
+        assertEquals("TECNOPLUS", brand.getText().toString());
+        assertEquals(19f, brand.getTextSize() / brand.getResources().getDisplayMetrics().scaledDensity, 0.01);
+        for (Object component : new Object[] { screen.assistenzaSmartphone, screen.assistenzaComputer, screen.consulenzaTecnica }) {
+            TextView button = text(component);
+            assertTrue(button.getBackground() instanceof BitmapDrawable);
+            assertEquals(70, ((BitmapDrawable) button.getBackground()).getBitmap().getWidth());
+            assertEquals(70, button.getLayoutParams().width);
+            assertEquals(75, button.getLayoutParams().height);
+        }
     }
 }

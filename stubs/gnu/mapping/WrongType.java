@@ -3,14 +3,7 @@ package gnu.mapping;
 
 /** An argument of the wrong type was passed to a procedure. */
 public class WrongType extends IllegalArgumentException {
-    public final String procname;
-    public final int number;
-    public final Object argValue;
-
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
         super("Argument " + (number > 0 ? "#" + number + " " : "") + "'" + argValue + "' to '" + procname + "' has wrong type", cause);
-        this.procname = procname;
-        this.number = number;
-        this.argValue = argValue;
     }
 }

@@ -19,6 +19,7 @@ import gnu.mapping.Values;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import kawa.standard.Scheme;
 
@@ -71,11 +72,9 @@ public class runtime extends ModuleBody implements Runnable {
     /** Calls a procedure of the runtime with its arguments coerced by their types. */
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
         Object[] values = LList.toArray(args);
-        Object[] typeSymbols = LList.toArray(types);
-        for (int i = 0; i < values.length; i++) {
-            values[i] = coerce(values[i], typeSymbols[i], Object.class);
-        }
-        return ((Procedure) procedure).applyN(values);
+        Class<?>[] wanted = new Class<?>[values.length];
+        Arrays.fill(wanted, Object.class);
+        return ((Procedure) procedure).applyN(coerceAll(values, types, wanted));
     }
 
     /** In the REPL: builds the component in its container now, binds it and applies its properties. */
@@ -100,21 +99,25 @@ public class runtime extends ModuleBody implements Runnable {
     /** Calls the target's public method of that name with the arguments coerced to its parameters. */
     private static Object invoke(Object target, String name, Object args, Object types) throws Throwable {
         Object[] values = LList.toArray(args);
-        Object[] typeSymbols = LList.toArray(types);
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == values.length) {
-                Class<?>[] parameters = method.getParameterTypes();
-                for (int i = 0; i < values.length; i++) {
-                    values[i] = coerce(values[i], typeSymbols[i], parameters[i]);
-                }
                 try {
-                    return method.invoke(target, values);
+                    return method.invoke(target, coerceAll(values, types, method.getParameterTypes()));
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
             }
         }
         throw new YailRuntimeError("No " + name + " taking " + values.length + " arguments in " + target, "Runtime Error");
+    }
+
+    /** Each value coerced by its type symbol in the list types to the Java type wanted for it. */
+    private static Object[] coerceAll(Object[] values, Object types, Class<?>[] wanted) {
+        Object[] typeSymbols = LList.toArray(types);
+        for (int i = 0; i < values.length; i++) {
+            values[i] = coerce(values[i], typeSymbols[i], wanted[i]);
+        }
+        return values;
     }
 
     /** The value as the type symbol (number, text or boolean) says, in the Java type wanted. */

@@ -23,6 +23,11 @@ public abstract class AndroidViewComponent implements Component {
         return container.$form();
     }
 
+    /** COLOR_NONE leaves the view without a background colour. */
+    public void BackgroundColor(int argb) {
+        getView().setBackgroundColor(argb == COLOR_NONE ? 0 : argb);
+    }
+
     /** -1 automatic, -2 fill parent, else pixels. */
     public void Width(int width) {
         resize(width, LinearLayout.HORIZONTAL);

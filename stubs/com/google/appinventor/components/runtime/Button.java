@@ -18,6 +18,7 @@ public class Button extends TextComponent {
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
+    @Override
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
         applyBackground();

@@ -46,10 +46,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         layout.setVerticalGravity(verticalGravity(alignment));
     }
 
-    public void BackgroundColor(int argb) {
-        layout.setBackgroundColor(argb == COLOR_NONE ? 0 : argb);
-    }
-
     static int horizontalGravity(int alignment) {
         return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
     }

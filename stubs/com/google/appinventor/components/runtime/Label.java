@@ -7,8 +7,4 @@ public class Label extends TextComponent {
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$form()));
     }
-
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb == COLOR_NONE ? 0 : argb);
-    }
 }

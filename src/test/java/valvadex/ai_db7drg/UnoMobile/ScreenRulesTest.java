@@ -9,6 +9,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 
 import com.google.appinventor.components.runtime.Button;
@@ -98,6 +99,23 @@ public class ScreenRulesTest {
         assertEquals(Arrays.asList(store.sitoMaxwell, Boolean.FALSE), anyClick.args);
         store.dispatchGenericEvent(store.apriMaxwellStore, "Click", true, new Object[] { "x" });
         assertEquals(Arrays.asList(store.apriMaxwellStore, Boolean.TRUE, "x"), anyClick.args);
+    }
+
+    @Test
+    public void theScreensProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        Store store = Robolectric.setupActivity(Store.class);
+        assertEquals(Boolean.TRUE, store.dispatchEvent.applyN(new Object[] { store.sitoMaxwell, "sitoMaxwell", "Click", new Object[0] }));
+        Extra1GB extra = Robolectric.setupActivity(Extra1GB.class);
+        assertEquals(Boolean.TRUE, extra.dispatchEvent.applyN(new Object[] { extra.AttivaChiamami, "AttivaChiamami", "Click", new Object[0] }));
+        assistenzaTecnica assistenza = Robolectric.setupActivity(assistenzaTecnica.class);
+        assertEquals(Boolean.TRUE, assistenza.dispatchEvent.applyN(new Object[] { assistenza.assistenzaComputer, "assistenzaComputer", "Click", new Object[0] }));
+        Recorder anyClick = new Recorder();
+        store.addToFormEnvironment(symbol("any$Button$Click"), anyClick);
+        store.dispatchGenericEvent.applyN(new Object[] { store.apriMaxwellStore, "Click", Boolean.TRUE, new Object[0] });
+        assertEquals(Arrays.asList(store.apriMaxwellStore, Boolean.TRUE), anyClick.args);
+        extra.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Bad arguments"));
+        assertEquals("Bad arguments", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test

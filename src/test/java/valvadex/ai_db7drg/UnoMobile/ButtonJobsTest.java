@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2, J4, J6: each button, tapped, does what its handler says. */
+/** Each button, tapped, does what its handler says. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonJobsTest {
     private static Intent tap(Activity screen, Object button) {

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J1, J3, J5: each screen opens with its components built inside their containers. */
+/** Each screen opens with its components built inside their containers. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenScreensTest {
     @After

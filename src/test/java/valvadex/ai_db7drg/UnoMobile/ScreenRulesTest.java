@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J7, J8: the error paths and the rules that the screens' jobs rest on. */
+/** The error paths and the rules that the screens' jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRulesTest {
     /** A handler that keeps the arguments it was called with. */

@@ -19,7 +19,7 @@ public class Extra1GB$frame extends ModuleBody {
     /**
      * Set in the Extra1GB constructor before any ModuleMethod can be called.
      */
-    Extra1GB $main;
+    Extra1GB form;
 
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
@@ -249,10 +249,9 @@ public class Extra1GB$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
-        boolean notAlreadyHandled;
         switch (moduleMethod.selector) {
             case 10:
-                this.$main.addToComponents(value1, value2, value3, value4);
+                this.form.addToComponents(value1, value2, value3, value4);
                 // Void calls return Values.empty.
                 return Values.empty;
             case 15: {
@@ -280,10 +279,9 @@ public class Extra1GB$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
-                return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Extra1GB form = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -297,18 +295,14 @@ public class Extra1GB$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
                 // Any value other than FALSE counts as true, null included.
-                if (value3 != Boolean.FALSE) {
-                    notAlreadyHandled = true;
-                } else {
-                    notAlreadyHandled = false;
-                }
+                boolean notAlreadyHandled = value3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) value4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
@@ -326,7 +320,7 @@ public class Extra1GB$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                this.$main.addToFormEnvironment(symbol, value2);
+                this.form.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 5: {
@@ -337,7 +331,7 @@ public class Extra1GB$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
                 // Returns value2 when the symbol is unbound.
-                return this.$main.lookupInFormEnvironment(symbol, value2);
+                return this.form.lookupInFormEnvironment(symbol, value2);
             }
             case 8: {
                 Symbol symbol;
@@ -346,18 +340,18 @@ public class Extra1GB$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, value2);
+                this.form.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 9:
-                this.$main.addToEvents(value1, value2);
+                this.form.addToEvents(value1, value2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(value1, value2);
+                this.form.addToGlobalVars(value1, value2);
                 return Values.empty;
             case 17:
                 // Returns FALSE when no handler is bound.
-                return this.$main.lookupHandler(value1, value2);
+                return this.form.lookupHandler(value1, value2);
             default:
                 return super.apply2(moduleMethod, value1, value2);
         }
@@ -367,7 +361,7 @@ public class Extra1GB$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(value1);
+                return this.form.getSimpleName(value1);
             case 2: {
                 Bundle bundle;
                 try {
@@ -375,11 +369,11 @@ public class Extra1GB$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, value1);
                 }
-                this.$main.onCreate(bundle);
+                this.form.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
-                this.$main.androidLogForm(value1);
+                this.form.androidLogForm(value1);
                 return Values.empty;
             case 5: {
                 Symbol symbol;
@@ -388,7 +382,7 @@ public class Extra1GB$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 7: {
                 Symbol symbol;
@@ -398,16 +392,16 @@ public class Extra1GB$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                 }
                 // The boolean is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
-                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
-                this.$main.addToFormDoAfterCreation(value1);
+                this.form.addToFormDoAfterCreation(value1);
                 return Values.empty;
             case 13:
-                this.$main.sendError(value1);
+                this.form.sendError(value1);
                 return Values.empty;
             case 14:
-                this.$main.processException(value1);
+                this.form.processException(value1);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, value1);
@@ -420,7 +414,7 @@ public class Extra1GB$frame extends ModuleBody {
             case 18:
                 return Extra1GB.nullValue();
             case 19:
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             case 20:
                 return Extra1GB.initForm();
@@ -453,25 +447,25 @@ public class Extra1GB$frame extends ModuleBody {
             case 34:
                 return Extra1GB.initAttivaChiamamiAlt();
             case 35:
-                return this.$main.AttivaChiamami$Click();
+                return this.form.AttivaChiamami$Click();
             case 36:
                 return Extra1GB.initChiamamiDisattiva();
             case 37:
                 return Extra1GB.initChiamamiDisattivaAlt();
             case 38:
-                return this.$main.ChiamamiDisattiva$Click();
+                return this.form.ChiamamiDisattiva$Click();
             case 39:
                 return Extra1GB.initAttivaRichiamami();
             case 40:
                 return Extra1GB.initAttivaRichiamamiAlt();
             case 41:
-                return this.$main.AttivaRichiamami$Click();
+                return this.form.AttivaRichiamami$Click();
             case 42:
                 return Extra1GB.initXDisattivaRichiamami();
             case 43:
                 return Extra1GB.initXDisattivaRichiamamiAlt();
             case 44:
-                return this.$main.xDisattivaRichiamami$Click();
+                return this.form.xDisattivaRichiamami$Click();
             case 45:
                 return Extra1GB.initEtichetta4();
             case 46:

@@ -1251,7 +1251,7 @@ public class Extra1GB extends Form implements Runnable {
     // body runs. The indices must stay unique.
     ModuleInfo.register(this);
     Extra1GB$frame extra1GB$frame = new Extra1GB$frame();
-    extra1GB$frame.$main = this;
+    extra1GB$frame.form = this;
     SimpleSymbol symbol1 = SYM_GET_SIMPLE_NAME;
     this.get$Mnsimple$Mnname = new ModuleMethod(extra1GB$frame, 1, symbol1, 4097);
     String arg1 = "onCreate";

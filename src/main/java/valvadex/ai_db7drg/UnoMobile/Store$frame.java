@@ -249,7 +249,6 @@ public class Store$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
-        boolean notAlreadyHandled;
         switch (moduleMethod.selector) {
             case 10:
                 this.form.addToComponents(value1, value2, value3, value4);
@@ -283,7 +282,6 @@ public class Store$frame extends ModuleBody {
                 return this.form.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Store store = this.form;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -297,18 +295,14 @@ public class Store$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
                 // Any value other than FALSE counts as true, null included.
-                if (value3 != Boolean.FALSE) {
-                    notAlreadyHandled = true;
-                } else {
-                    notAlreadyHandled = false;
-                }
+                boolean notAlreadyHandled = value3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) value4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
-                store.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

@@ -19,7 +19,7 @@ public class assistenzaTecnica$frame extends ModuleBody {
     /**
      * Set in the assistenzaTecnica constructor before any ModuleMethod can be called.
      */
-    assistenzaTecnica $main;
+    assistenzaTecnica form;
 
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
@@ -286,10 +286,9 @@ public class assistenzaTecnica$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
-        boolean notAlreadyHandled;
         switch (moduleMethod.selector) {
             case 10:
-                this.$main.addToComponents(value1, value2, value3, value4);
+                this.form.addToComponents(value1, value2, value3, value4);
                 // Void calls return Values.empty.
                 return Values.empty;
             case 15: {
@@ -317,10 +316,9 @@ public class assistenzaTecnica$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
-                return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                assistenzaTecnica form = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -334,18 +332,14 @@ public class assistenzaTecnica$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
                 // Any value other than FALSE counts as true, null included.
-                if (value3 != Boolean.FALSE) {
-                    notAlreadyHandled = true;
-                } else {
-                    notAlreadyHandled = false;
-                }
+                boolean notAlreadyHandled = value3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) value4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
@@ -363,7 +357,7 @@ public class assistenzaTecnica$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                this.$main.addToFormEnvironment(symbol, value2);
+                this.form.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 5: {
@@ -374,7 +368,7 @@ public class assistenzaTecnica$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
                 // Returns value2 when the symbol is unbound.
-                return this.$main.lookupInFormEnvironment(symbol, value2);
+                return this.form.lookupInFormEnvironment(symbol, value2);
             }
             case 8: {
                 Symbol symbol;
@@ -383,18 +377,18 @@ public class assistenzaTecnica$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, value2);
+                this.form.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 9:
-                this.$main.addToEvents(value1, value2);
+                this.form.addToEvents(value1, value2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(value1, value2);
+                this.form.addToGlobalVars(value1, value2);
                 return Values.empty;
             case 17:
                 // Returns FALSE when no handler is bound.
-                return this.$main.lookupHandler(value1, value2);
+                return this.form.lookupHandler(value1, value2);
             default:
                 return super.apply2(moduleMethod, value1, value2);
         }
@@ -404,7 +398,7 @@ public class assistenzaTecnica$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(value1);
+                return this.form.getSimpleName(value1);
             case 2: {
                 Bundle bundle;
                 try {
@@ -412,11 +406,11 @@ public class assistenzaTecnica$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, value1);
                 }
-                this.$main.onCreate(bundle);
+                this.form.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
-                this.$main.androidLogForm(value1);
+                this.form.androidLogForm(value1);
                 return Values.empty;
             case 5: {
                 Symbol symbol;
@@ -425,7 +419,7 @@ public class assistenzaTecnica$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 7: {
                 Symbol symbol;
@@ -435,16 +429,16 @@ public class assistenzaTecnica$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                 }
                 // The boolean is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
-                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
-                this.$main.addToFormDoAfterCreation(value1);
+                this.form.addToFormDoAfterCreation(value1);
                 return Values.empty;
             case 13:
-                this.$main.sendError(value1);
+                this.form.sendError(value1);
                 return Values.empty;
             case 14:
-                this.$main.processException(value1);
+                this.form.processException(value1);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, value1);
@@ -457,7 +451,7 @@ public class assistenzaTecnica$frame extends ModuleBody {
             case 18:
                 return assistenzaTecnica.lambda2();
             case 19:
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             case 20:
                 return assistenzaTecnica.lambda3();
@@ -498,7 +492,7 @@ public class assistenzaTecnica$frame extends ModuleBody {
             case 38:
                 return assistenzaTecnica.lambda21();
             case 39:
-                return this.$main.assistenzaSmartphone$Click();
+                return this.form.assistenzaSmartphone$Click();
             case 40:
                 return assistenzaTecnica.lambda22();
             case 41:
@@ -532,7 +526,7 @@ public class assistenzaTecnica$frame extends ModuleBody {
             case 55:
                 return assistenzaTecnica.lambda37();
             case 56:
-                return this.$main.assistenzaComputer$Click();
+                return this.form.assistenzaComputer$Click();
             case 57:
                 return assistenzaTecnica.lambda38();
             case 58:
@@ -570,7 +564,7 @@ public class assistenzaTecnica$frame extends ModuleBody {
             case 74:
                 return assistenzaTecnica.lambda55();
             case 75:
-                return this.$main.consulenzaTecnica$Click();
+                return this.form.consulenzaTecnica$Click();
             case 76:
                 return assistenzaTecnica.lambda56();
             case 77:

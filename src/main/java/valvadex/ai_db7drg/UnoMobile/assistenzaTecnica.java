@@ -1802,7 +1802,7 @@ public void $define(){
         // Registration happens before any ModuleMethod is created for this instance.
         ModuleInfo.register(this);
         assistenzaTecnica$frame frame = new assistenzaTecnica$frame();
-        frame.$main = this;
+        frame.form = this;
         // Argument counts use Kawa's encoding min | (max << 12). So 4097 means exactly one
         // argument, 8194 exactly two, 8193 one or two (the lookup's optional default), 16388
         // exactly four, and 0 none.

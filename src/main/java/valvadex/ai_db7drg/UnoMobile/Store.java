@@ -1,5 +1,6 @@
 package valvadex.ai_db7drg.UnoMobile;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -35,7 +36,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -251,9 +251,8 @@ public class Store extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit95, 8194);
         // Selector 18 runs lambda2, which returns null. $define binds this thunk to
         // *the-null-value*.
-        final ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime4411419262522357548.scm:634");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4411419262522357548.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Lambda$FnK runs lambdaK+1 through selector K+18. For example, Fn2 is selector 20, which
         // runs lambda3.
@@ -388,14 +387,13 @@ public class Store extends Form implements Runnable {
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
         try {
             // Component names are compared as symbols. A symbol keys the form environment.
-            final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+            final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
             boolean handled = false;
-            if (this.isBoundInFormEnvironment(registeredObject)) {
+            if (this.isBoundInFormEnvironment(componentSymbol)) {
                 // Identity check. An event from a different object registered under the same name
                 // is left unhandled and returns false.
-                if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+                if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                     final Object handler = this.lookupHandler(registeredComponentName, eventName);
-                    boolean componentIsForm = true;
                     try {
                         // Event arguments are passed as a list, in array order.
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -410,13 +408,9 @@ public class Store extends Form implements Runnable {
                     }
                     catch (PermissionException exception) {
                         exception.printStackTrace();
-                        if (this != componentObject) {
-                            componentIsForm = false;
-                        }
-                        // Evaluates to true only when the form itself raised PermissionNeeded.
-                        // That case goes to the alert. Every other component or event is routed to
-                        // PermissionDenied.
-                        if (componentIsForm ? IsEqual.apply(eventName, "PermissionNeeded") : componentIsForm) {
+                        // Only PermissionNeeded raised by the form itself goes to the alert. Every
+                        // other component or event is routed to PermissionDenied.
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             this.processException(exception);
                         } else {
                             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -457,17 +451,9 @@ public class Store extends Form implements Runnable {
             catch (StopBlocksExecution stopBlocksExecution) {}
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean componentIsForm = true;
-                if (this != componentObject) {
-                    componentIsForm = false;
-                }
                 // Same rule as dispatchEvent. Only PermissionNeeded raised by the form itself goes
                 // to the alert.
-                boolean isPermissionNeeded = componentIsForm;
-                if (componentIsForm) {
-                    isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-                }
-                if (isPermissionNeeded) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(exception);
                     return;
                 }
@@ -516,12 +502,9 @@ public class Store extends Form implements Runnable {
                 }
                 final Object event$Mninfo = eventPair.getCar();
                 final Object componentName = lists.car.apply1(event$Mninfo);
-                String eventNameText = null;
                 final String componentNameText = componentName == null ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(event$Mninfo);
-                if (eventName != null) {
-                    eventNameText = eventName.toString();
-                }
+                final String eventNameText = eventName == null ? null : eventName.toString();
                 // A null component or event name is passed on as null.
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
             }
@@ -553,7 +536,6 @@ public class Store extends Form implements Runnable {
                     }
                     final Object component$Mninfo = descriptorPair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     final Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -609,7 +591,6 @@ public class Store extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     final Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE marks a component with no property initializer.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -625,7 +606,6 @@ public class Store extends Form implements Runnable {
                     }
                     final Object component$Mninfo = initializePair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called only after every component has its properties. A
                     // component's Initialize can therefore rely on its siblings being fully set
                     // up.
@@ -648,8 +628,6 @@ public class Store extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -671,7 +649,7 @@ public class Store extends Form implements Runnable {
             // append.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1108,12 +1086,8 @@ public class Store extends Form implements Runnable {
             Lit71 = (SimpleSymbol) new SimpleSymbol("apriSito").readResolve();
             Lit70 = new FString("com.google.appinventor.components.runtime.Button");
             // Colors are stored as unsigned ARGB words.
-            final int[] blackWords = new int[2];
-            blackWords[0] = -16777216;
-            Lit69 = IntNum.make(blackWords);
-            final int[] cyanWords = new int[2];
-            cyanWords[0] = -16711681;
-            Lit68 = IntNum.make(cyanWords);
+            Lit69 = IntNum.make(new int[] { Color.BLACK, 0 });
+            Lit68 = IntNum.make(new int[] { Color.CYAN, 0 });
             Lit67 = (SimpleSymbol) new SimpleSymbol("sitoMaxwell").readResolve();
             Lit66 = new FString("com.google.appinventor.components.runtime.Button");
             Lit65 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1134,22 +1108,16 @@ public class Store extends Form implements Runnable {
             Lit50 = (SimpleSymbol) new SimpleSymbol("apriStore").readResolve();
             Lit49 = new FString("com.google.appinventor.components.runtime.Button");
             Lit48 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            final int[] yellowWords = new int[2];
-            yellowWords[0] = -256;
-            Lit47 = IntNum.make(yellowWords);
+            Lit47 = IntNum.make(new int[] { Color.YELLOW, 0 });
             Lit46 = (SimpleSymbol) new SimpleSymbol("apriMaxwellStore").readResolve();
             Lit45 = new FString("com.google.appinventor.components.runtime.Button");
             Lit44 = new FString("com.google.appinventor.components.runtime.Label");
             Lit43 = IntNum.make(210);
-            final int[] blueWords = new int[2];
-            blueWords[0] = -16776961;
-            Lit42 = IntNum.make(blueWords);
+            Lit42 = IntNum.make(new int[] { Color.BLUE, 0 });
             Lit41 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit40 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit39 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            final int[] labelCyanWords = new int[2];
-            labelCyanWords[0] = -16711681;
-            Lit38 = IntNum.make(labelCyanWords);
+            Lit38 = IntNum.make(new int[] { Color.CYAN, 0 });
             Lit37 = (SimpleSymbol) new SimpleSymbol("Etichetta9").readResolve();
             Lit36 = new FString("com.google.appinventor.components.runtime.Label");
             Lit35 = new FString("com.google.appinventor.components.runtime.Label");

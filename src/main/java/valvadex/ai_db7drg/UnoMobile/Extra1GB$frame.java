@@ -419,65 +419,65 @@ public class Extra1GB$frame extends ModuleBody {
             case 20:
                 return Extra1GB.initForm();
             case 21:
-                return Extra1GB.initDisposizioneVerticale1();
+                return Extra1GB.initDisposizioneVerticale1Repl();
             case 22:
-                return Extra1GB.initDisposizioneVerticale1Alt();
+                return Extra1GB.initDisposizioneVerticale1();
             case 23:
-                return Extra1GB.initEtichetta1();
+                return Extra1GB.initEtichetta1Repl();
             case 24:
-                return Extra1GB.initEtichetta1Alt();
+                return Extra1GB.initEtichetta1();
             case 25:
-                return Extra1GB.initEtichetta13();
+                return Extra1GB.initEtichetta13Repl();
             case 26:
-                return Extra1GB.initEtichetta13Alt();
+                return Extra1GB.initEtichetta13();
             case 27:
-                return Extra1GB.initEtichetta5();
+                return Extra1GB.initEtichetta5Repl();
             case 28:
-                return Extra1GB.initEtichetta5Alt();
+                return Extra1GB.initEtichetta5();
             case 29:
-                return Extra1GB.initEtichetta17();
+                return Extra1GB.initEtichetta17Repl();
             case 30:
-                return Extra1GB.initEtichetta17Alt();
+                return Extra1GB.initEtichetta17();
             case 31:
-                return Extra1GB.initEtichetta8();
+                return Extra1GB.initEtichetta8Repl();
             case 32:
-                return Extra1GB.initEtichetta8Alt();
+                return Extra1GB.initEtichetta8();
             case 33:
-                return Extra1GB.initAttivaChiamami();
+                return Extra1GB.initAttivaChiamamiRepl();
             case 34:
-                return Extra1GB.initAttivaChiamamiAlt();
+                return Extra1GB.initAttivaChiamami();
             case 35:
                 return this.form.AttivaChiamami$Click();
             case 36:
-                return Extra1GB.initChiamamiDisattiva();
+                return Extra1GB.initChiamamiDisattivaRepl();
             case 37:
-                return Extra1GB.initChiamamiDisattivaAlt();
+                return Extra1GB.initChiamamiDisattiva();
             case 38:
                 return this.form.ChiamamiDisattiva$Click();
             case 39:
-                return Extra1GB.initAttivaRichiamami();
+                return Extra1GB.initAttivaRichiamamiRepl();
             case 40:
-                return Extra1GB.initAttivaRichiamamiAlt();
+                return Extra1GB.initAttivaRichiamami();
             case 41:
                 return this.form.AttivaRichiamami$Click();
             case 42:
-                return Extra1GB.initXDisattivaRichiamami();
+                return Extra1GB.initXDisattivaRichiamamiRepl();
             case 43:
-                return Extra1GB.initXDisattivaRichiamamiAlt();
+                return Extra1GB.initXDisattivaRichiamami();
             case 44:
                 return this.form.xDisattivaRichiamami$Click();
             case 45:
-                return Extra1GB.initEtichetta4();
+                return Extra1GB.initEtichetta4Repl();
             case 46:
-                return Extra1GB.initEtichetta4Alt();
+                return Extra1GB.initEtichetta4();
             case 47:
-                return Extra1GB.initEtichetta18();
+                return Extra1GB.initEtichetta18Repl();
             case 48:
-                return Extra1GB.initEtichetta18Alt();
+                return Extra1GB.initEtichetta18();
             case 49:
-                return Extra1GB.initEtichetta19();
+                return Extra1GB.initEtichetta19Repl();
             case 50:
-                return Extra1GB.initEtichetta19Alt();
+                return Extra1GB.initEtichetta19();
             default:
                 return super.apply0(moduleMethod);
         }

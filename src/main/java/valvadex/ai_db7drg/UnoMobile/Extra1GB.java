@@ -1,5 +1,6 @@
 package valvadex.ai_db7drg.UnoMobile;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -117,14 +118,14 @@ public class Extra1GB extends Form implements Runnable {
   static final SimpleSymbol SYM_ETICHETTA19;
   static final FString STR_LABEL_23;
   static final FString STR_LABEL_22;
-  static final IntNum INT_THIRTEEN;
+  static final IntNum INT_FONT_SIZE;
   static final SimpleSymbol SYM_ETICHETTA18;
   static final FString STR_LABEL_21;
   static final FString STR_LABEL_20;
   static final SimpleSymbol SYM_ETICHETTA4;
   static final FString STR_LABEL_19;
   static final SimpleSymbol SYM_X_DISATTIVA_RICHIAMAMI_CLICK;
-  static final PairWithPosition LOC_DISATTIVA_RICHIAMAMI;
+  static final PairWithPosition ARG_TYPES_DISATTIVA_RICHIAMAMI;
   static final SimpleSymbol SYM_WEB_DISATTIVA_RICHIAMAMI;
   static final SimpleSymbol SYM_N_DISATTIVA_RICHIAMAMI;
   static final FString STR_BUTTON_8;
@@ -136,7 +137,7 @@ public class Extra1GB extends Form implements Runnable {
   static final SimpleSymbol SYM_ETICHETTA23;
   static final FString STR_LABEL_17;
   static final SimpleSymbol SYM_ATTIVA_RICHIAMAMI_CLICK;
-  static final PairWithPosition LOC_ATTIVA_RICHIAMAMI;
+  static final PairWithPosition ARG_TYPES_ATTIVA_RICHIAMAMI;
   static final SimpleSymbol SYM_WEB_ATTIVA_RICHIAMAMI;
   static final SimpleSymbol SYM_N_ATTIVA_RICHIAMAMI;
   static final FString STR_BUTTON_6;
@@ -147,7 +148,7 @@ public class Extra1GB extends Form implements Runnable {
   static final SimpleSymbol SYM_ETICHETTA22;
   static final FString STR_LABEL_15;
   static final SimpleSymbol SYM_CHIAMAMI_DISATTIVA_CLICK;
-  static final PairWithPosition LOC_CHIAMAMI_DISATTIVA;
+  static final PairWithPosition ARG_TYPES_CHIAMAMI_DISATTIVA;
   static final SimpleSymbol SYM_WEB_CHIAMAMI_DISATTIVA;
   static final SimpleSymbol SYM_N_CHIAMAMI_DISATTIVA;
   static final FString STR_BUTTON_4;
@@ -161,7 +162,7 @@ public class Extra1GB extends Form implements Runnable {
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_ATTIVA_CHIAMAMI_CLICK;
   static final SimpleSymbol SYM_MAKE_PHONE_CALL_DIRECT;
-  static final PairWithPosition LOC_ATTIVA_CHIAMAMI;
+  static final PairWithPosition ARG_TYPES_ATTIVA_CHIAMAMI;
   static final SimpleSymbol SYM_URI_ENCODE;
   static final SimpleSymbol SYM_WEB_CHIAMAMI_ATTIVA;
   static final SimpleSymbol SYM_PHONE_NUMBER;
@@ -324,7 +325,7 @@ public class Extra1GB extends Form implements Runnable {
       SYM_ETICHETTA19 = (SimpleSymbol)(new SimpleSymbol("Etichetta19")).readResolve();
       STR_LABEL_23 = new FString("com.google.appinventor.components.runtime.Label");
       STR_LABEL_22 = new FString("com.google.appinventor.components.runtime.Label");
-      INT_THIRTEEN = IntNum.make(13);
+      INT_FONT_SIZE = IntNum.make(13);
       SYM_ETICHETTA18 = (SimpleSymbol)(new SimpleSymbol("Etichetta18")).readResolve();
       STR_LABEL_21 = new FString("com.google.appinventor.components.runtime.Label");
       STR_LABEL_20 = new FString("com.google.appinventor.components.runtime.Label");
@@ -334,35 +335,35 @@ public class Extra1GB extends Form implements Runnable {
       SYM_TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       // A one-element argument-type list marking UriEncode's single argument as text. It is
       // attached to the click handler that calls UriEncode.
-      LOC_DISATTIVA_RICHIAMAMI = PairWithPosition.make((Object)SYM_TEXT_TYPE, LList.Empty, "/tmp/1726675719952_6651998901395230720-0/youngandroidproject/../src/valvadex/ai_exampleuser/UnoMobile/Extra1GB.yail", 700574);
+      ARG_TYPES_DISATTIVA_RICHIAMAMI = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1726675719952_6651998901395230720-0/youngandroidproject/../src/valvadex/ai_exampleuser/UnoMobile/Extra1GB.yail", 700574);
       SYM_WEB_DISATTIVA_RICHIAMAMI = (SimpleSymbol)(new SimpleSymbol("WebDisattivaRichiamami")).readResolve();
       SYM_N_DISATTIVA_RICHIAMAMI = (SimpleSymbol)(new SimpleSymbol("nDisattivaRichiamami")).readResolve();
       STR_BUTTON_8 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_GREEN_4 = IntNum.make(new int[]{-16711936, 0});
-      INT_RED_3 = IntNum.make(new int[]{-65536, 0});
+      INT_GREEN_4 = IntNum.make(new int[]{Color.GREEN, 0});
+      INT_RED_3 = IntNum.make(new int[]{Color.RED, 0});
       SYM_X_DISATTIVA_RICHIAMAMI = (SimpleSymbol)(new SimpleSymbol("xDisattivaRichiamami")).readResolve();
       STR_BUTTON_7 = new FString("com.google.appinventor.components.runtime.Button");
       STR_LABEL_18 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_ETICHETTA23 = (SimpleSymbol)(new SimpleSymbol("Etichetta23")).readResolve();
       STR_LABEL_17 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_ATTIVA_RICHIAMAMI_CLICK = (SimpleSymbol)(new SimpleSymbol("AttivaRichiamami$Click")).readResolve();
-      LOC_ATTIVA_RICHIAMAMI = PairWithPosition.make((Object)SYM_TEXT_TYPE, LList.Empty, "/tmp/1726675719952_6651998901395230720-0/youngandroidproject/../src/valvadex/ai_exampleuser/UnoMobile/Extra1GB.yail", 610456);
+      ARG_TYPES_ATTIVA_RICHIAMAMI = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1726675719952_6651998901395230720-0/youngandroidproject/../src/valvadex/ai_exampleuser/UnoMobile/Extra1GB.yail", 610456);
       SYM_WEB_ATTIVA_RICHIAMAMI = (SimpleSymbol)(new SimpleSymbol("WebAttivaRichiamami")).readResolve();
       SYM_N_ATTIVA_RICHIAMAMI = (SimpleSymbol)(new SimpleSymbol("nAttivaRichiamami")).readResolve();
       STR_BUTTON_6 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_GREEN_3 = IntNum.make(new int[]{-16711936, 0});
+      INT_GREEN_3 = IntNum.make(new int[]{Color.GREEN, 0});
       SYM_ATTIVA_RICHIAMAMI = (SimpleSymbol)(new SimpleSymbol("AttivaRichiamami")).readResolve();
       STR_BUTTON_5 = new FString("com.google.appinventor.components.runtime.Button");
       STR_LABEL_16 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_ETICHETTA22 = (SimpleSymbol)(new SimpleSymbol("Etichetta22")).readResolve();
       STR_LABEL_15 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_CHIAMAMI_DISATTIVA_CLICK = (SimpleSymbol)(new SimpleSymbol("ChiamamiDisattiva$Click")).readResolve();
-      LOC_CHIAMAMI_DISATTIVA = PairWithPosition.make((Object)SYM_TEXT_TYPE, LList.Empty, "/tmp/1726675719952_6651998901395230720-0/youngandroidproject/../src/valvadex/ai_exampleuser/UnoMobile/Extra1GB.yail", 528538);
+      ARG_TYPES_CHIAMAMI_DISATTIVA = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1726675719952_6651998901395230720-0/youngandroidproject/../src/valvadex/ai_exampleuser/UnoMobile/Extra1GB.yail", 528538);
       SYM_WEB_CHIAMAMI_DISATTIVA = (SimpleSymbol)(new SimpleSymbol("WebChiamamiDisattiva")).readResolve();
       SYM_N_CHIAMAMI_DISATTIVA = (SimpleSymbol)(new SimpleSymbol("nChiamamiDisattiva")).readResolve();
       STR_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_GREEN_2 = IntNum.make(new int[]{-16711936, 0});
-      INT_RED_2 = IntNum.make(new int[]{-65536, 0});
+      INT_GREEN_2 = IntNum.make(new int[]{Color.GREEN, 0});
+      INT_RED_2 = IntNum.make(new int[]{Color.RED, 0});
       SYM_CHIAMAMI_DISATTIVA = (SimpleSymbol)(new SimpleSymbol("ChiamamiDisattiva")).readResolve();
       STR_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
       STR_LABEL_14 = new FString("com.google.appinventor.components.runtime.Label");
@@ -371,15 +372,15 @@ public class Extra1GB extends Form implements Runnable {
       SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       SYM_ATTIVA_CHIAMAMI_CLICK = (SimpleSymbol)(new SimpleSymbol("AttivaChiamami$Click")).readResolve();
       SYM_MAKE_PHONE_CALL_DIRECT = (SimpleSymbol)(new SimpleSymbol("MakePhoneCallDirect")).readResolve();
-      LOC_ATTIVA_CHIAMAMI = PairWithPosition.make((Object)SYM_TEXT_TYPE, LList.Empty, "/tmp/1726675719952_6651998901395230720-0/youngandroidproject/../src/valvadex/ai_exampleuser/UnoMobile/Extra1GB.yail", 438419);
+      ARG_TYPES_ATTIVA_CHIAMAMI = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1726675719952_6651998901395230720-0/youngandroidproject/../src/valvadex/ai_exampleuser/UnoMobile/Extra1GB.yail", 438419);
       SYM_URI_ENCODE = (SimpleSymbol)(new SimpleSymbol("UriEncode")).readResolve();
       SYM_WEB_CHIAMAMI_ATTIVA = (SimpleSymbol)(new SimpleSymbol("WebChiamamiAttiva")).readResolve();
       SYM_PHONE_NUMBER = (SimpleSymbol)(new SimpleSymbol("PhoneNumber")).readResolve();
       SYM_N_CHIAMAMI_ATTIV = (SimpleSymbol)(new SimpleSymbol("nChiamamiAttiv")).readResolve();
       STR_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
       INT_WIDTH_225 = IntNum.make(225);
-      INT_BLACK = IntNum.make(new int[]{-16777216, 0});
-      INT_GREEN = IntNum.make(new int[]{-16711936, 0});
+      INT_BLACK = IntNum.make(new int[]{Color.BLACK, 0});
+      INT_GREEN = IntNum.make(new int[]{Color.GREEN, 0});
       SYM_ATTIVA_CHIAMAMI = (SimpleSymbol)(new SimpleSymbol("AttivaChiamami")).readResolve();
       STR_BUTTON_1 = new FString("com.google.appinventor.components.runtime.Button");
       STR_LABEL_12 = new FString("com.google.appinventor.components.runtime.Label");
@@ -399,7 +400,7 @@ public class Extra1GB extends Form implements Runnable {
       SYM_ETICHETTA5 = (SimpleSymbol)(new SimpleSymbol("Etichetta5")).readResolve();
       STR_LABEL_5 = new FString("com.google.appinventor.components.runtime.Label");
       STR_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
-      INT_RED = IntNum.make(new int[]{-65536, 0});
+      INT_RED = IntNum.make(new int[]{Color.RED, 0});
       SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
@@ -703,7 +704,7 @@ public class Extra1GB extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object initDisposizioneVerticale1() throws Throwable {
+  static Object initDisposizioneVerticale1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE1, SYM_ALIGN_HORIZONTAL, INT_ALIGN_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE1, SYM_ALIGN_VERTICAL, INT_ALIGN_VERTICAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE1, SYM_BACKGROUND_COLOR, INT_COLOR_NONE, SYM_NUMBER);
@@ -711,10 +712,10 @@ public class Extra1GB extends Form implements Runnable {
   }
   
   /**
-   * This has the same property sets as initDisposizioneVerticale1. The two copies must be changed
-   * together.
+   * This has the same property sets as initDisposizioneVerticale1Repl. The two copies must be
+   * changed together.
    */
-  static Object initDisposizioneVerticale1Alt() throws Throwable {
+  static Object initDisposizioneVerticale1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE1, SYM_ALIGN_HORIZONTAL, INT_ALIGN_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE1, SYM_ALIGN_VERTICAL, INT_ALIGN_VERTICAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE1, SYM_BACKGROUND_COLOR, INT_COLOR_NONE, SYM_NUMBER);
@@ -725,47 +726,57 @@ public class Extra1GB extends Form implements Runnable {
    * The label stretches in both directions and has no text, so it acts only as spacing inside the
    * arrangement.
    */
-  static Object initEtichetta1() throws Throwable {
+  static Object initEtichetta1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   /**
-   * This has the same properties as initEtichetta1.
+   * This has the same properties as initEtichetta1Repl.
    */
-  static Object initEtichetta1Alt() throws Throwable {
+  static Object initEtichetta1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
+  static Object initEtichetta13Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA13, SYM_TEXT, "Extra servizi", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA13, SYM_TEXT_COLOR, INT_RED, SYM_NUMBER);
+  }
+  
+  /**
+   * This has the same properties as initEtichetta13Repl.
+   */
   static Object initEtichetta13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA13, SYM_TEXT, "Extra servizi", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA13, SYM_TEXT_COLOR, INT_RED, SYM_NUMBER);
   }
   
-  /**
-   * This has the same properties as initEtichetta13.
-   */
-  static Object initEtichetta13Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA13, SYM_TEXT, "Extra servizi", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA13, SYM_TEXT_COLOR, INT_RED, SYM_NUMBER);
+  static Object initEtichetta5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA5, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
+  /**
+   * This has the same properties as initEtichetta5Repl.
+   */
   static Object initEtichetta5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA5, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
-  /**
-   * This has the same properties as initEtichetta5.
-   */
-  static Object initEtichetta5Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA5, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+  static Object initEtichetta17Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA17, SYM_FONT_SIZE, FLOAT_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA17, SYM_TEXT, "Condizioni su www.unomobile.it", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA17, SYM_TEXT_ALIGNMENT, INT_TEXT_ALIGN_CENTER, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA17, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
+  /**
+   * This has the same properties as initEtichetta17Repl.
+   */
   static Object initEtichetta17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA17, SYM_FONT_SIZE, FLOAT_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA17, SYM_TEXT, "Condizioni su www.unomobile.it", SYM_TEXT_TYPE);
@@ -773,25 +784,15 @@ public class Extra1GB extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA17, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
-  /**
-   * This has the same properties as initEtichetta17.
-   */
-  static Object initEtichetta17Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA17, SYM_FONT_SIZE, FLOAT_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA17, SYM_TEXT, "Condizioni su www.unomobile.it", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA17, SYM_TEXT_ALIGNMENT, INT_TEXT_ALIGN_CENTER, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA17, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
-  }
-  
-  static Object initEtichetta8() throws Throwable {
+  static Object initEtichetta8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA8, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA8, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   /**
-   * This has the same properties as initEtichetta8.
+   * This has the same properties as initEtichetta8Repl.
    */
-  static Object initEtichetta8Alt() throws Throwable {
+  static Object initEtichetta8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA8, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA8, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
@@ -799,7 +800,7 @@ public class Extra1GB extends Form implements Runnable {
   /**
    * The width is a fixed 225, shared with the other three buttons so they line up.
    */
-  static Object initAttivaChiamami() throws Throwable {
+  static Object initAttivaChiamamiRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ATTIVA_CHIAMAMI, SYM_BACKGROUND_COLOR, INT_GREEN, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ATTIVA_CHIAMAMI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ATTIVA_CHIAMAMI, SYM_TEXT, "Attiva Chiamami 0,49€/mese", SYM_TEXT_TYPE);
@@ -808,9 +809,9 @@ public class Extra1GB extends Form implements Runnable {
   }
   
   /**
-   * This has the same properties as initAttivaChiamami.
+   * This has the same properties as initAttivaChiamamiRepl.
    */
-  static Object initAttivaChiamamiAlt() throws Throwable {
+  static Object initAttivaChiamami() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ATTIVA_CHIAMAMI, SYM_BACKGROUND_COLOR, INT_GREEN, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ATTIVA_CHIAMAMI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ATTIVA_CHIAMAMI, SYM_TEXT, "Attiva Chiamami 0,49€/mese", SYM_TEXT_TYPE);
@@ -824,11 +825,11 @@ public class Extra1GB extends Form implements Runnable {
     runtime.setThisForm();
     // PhoneNumber must be set before the call is placed, because MakePhoneCallDirect dials
     // whatever that property holds. Each button uses its own Web and PhoneCall pair.
-    runtime.setAndCoerceProperty$Ex(SYM_N_CHIAMAMI_ATTIV, SYM_PHONE_NUMBER, runtime.callComponentMethod(SYM_WEB_CHIAMAMI_ATTIVA, SYM_URI_ENCODE, LList.list1("*11*30*1#"), LOC_ATTIVA_CHIAMAMI), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_N_CHIAMAMI_ATTIV, SYM_PHONE_NUMBER, runtime.callComponentMethod(SYM_WEB_CHIAMAMI_ATTIVA, SYM_URI_ENCODE, LList.list1("*11*30*1#"), ARG_TYPES_ATTIVA_CHIAMAMI), SYM_TEXT_TYPE);
     return runtime.callComponentMethod(SYM_N_CHIAMAMI_ATTIV, SYM_MAKE_PHONE_CALL_DIRECT, LList.Empty, LList.Empty);
   }
   
-  static Object initChiamamiDisattiva() throws Throwable {
+  static Object initChiamamiDisattivaRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHIAMAMI_DISATTIVA, SYM_BACKGROUND_COLOR, INT_RED_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHIAMAMI_DISATTIVA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHIAMAMI_DISATTIVA, SYM_TEXT, "Disattiva Chiamami", SYM_TEXT_TYPE);
@@ -837,9 +838,9 @@ public class Extra1GB extends Form implements Runnable {
   }
   
   /**
-   * This has the same properties as initChiamamiDisattiva.
+   * This has the same properties as initChiamamiDisattivaRepl.
    */
-  static Object initChiamamiDisattivaAlt() throws Throwable {
+  static Object initChiamamiDisattiva() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHIAMAMI_DISATTIVA, SYM_BACKGROUND_COLOR, INT_RED_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHIAMAMI_DISATTIVA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHIAMAMI_DISATTIVA, SYM_TEXT, "Disattiva Chiamami", SYM_TEXT_TYPE);
@@ -851,7 +852,7 @@ public class Extra1GB extends Form implements Runnable {
     // The form is set current first. The code is then encoded through WebChiamamiDisattiva and
     // stored as the number before nChiamamiDisattiva dials it.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_N_CHIAMAMI_DISATTIVA, SYM_PHONE_NUMBER, runtime.callComponentMethod(SYM_WEB_CHIAMAMI_DISATTIVA, SYM_URI_ENCODE, LList.list1("*11*30*0#"), LOC_CHIAMAMI_DISATTIVA), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_N_CHIAMAMI_DISATTIVA, SYM_PHONE_NUMBER, runtime.callComponentMethod(SYM_WEB_CHIAMAMI_DISATTIVA, SYM_URI_ENCODE, LList.list1("*11*30*0#"), ARG_TYPES_CHIAMAMI_DISATTIVA), SYM_TEXT_TYPE);
     return runtime.callComponentMethod(SYM_N_CHIAMAMI_DISATTIVA, SYM_MAKE_PHONE_CALL_DIRECT, LList.Empty, LList.Empty);
   }
   
@@ -859,7 +860,7 @@ public class Extra1GB extends Form implements Runnable {
    * Unlike the other buttons, no text colour is set here, so the button keeps its default text
    * colour.
    */
-  static Object initAttivaRichiamami() throws Throwable {
+  static Object initAttivaRichiamamiRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ATTIVA_RICHIAMAMI, SYM_BACKGROUND_COLOR, INT_GREEN_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ATTIVA_RICHIAMAMI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ATTIVA_RICHIAMAMI, SYM_TEXT, "Attiva Richiamami 0,49€/mese", SYM_TEXT_TYPE);
@@ -867,9 +868,9 @@ public class Extra1GB extends Form implements Runnable {
   }
   
   /**
-   * This has the same properties as initAttivaRichiamami.
+   * This has the same properties as initAttivaRichiamamiRepl.
    */
-  static Object initAttivaRichiamamiAlt() throws Throwable {
+  static Object initAttivaRichiamami() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ATTIVA_RICHIAMAMI, SYM_BACKGROUND_COLOR, INT_GREEN_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ATTIVA_RICHIAMAMI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ATTIVA_RICHIAMAMI, SYM_TEXT, "Attiva Richiamami 0,49€/mese", SYM_TEXT_TYPE);
@@ -880,11 +881,11 @@ public class Extra1GB extends Form implements Runnable {
     // The form is set current first. The code is then encoded through WebAttivaRichiamami and
     // stored as the number before nAttivaRichiamami dials it.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_N_ATTIVA_RICHIAMAMI, SYM_PHONE_NUMBER, runtime.callComponentMethod(SYM_WEB_ATTIVA_RICHIAMAMI, SYM_URI_ENCODE, LList.list1("*11*40*1#"), LOC_ATTIVA_RICHIAMAMI), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_N_ATTIVA_RICHIAMAMI, SYM_PHONE_NUMBER, runtime.callComponentMethod(SYM_WEB_ATTIVA_RICHIAMAMI, SYM_URI_ENCODE, LList.list1("*11*40*1#"), ARG_TYPES_ATTIVA_RICHIAMAMI), SYM_TEXT_TYPE);
     return runtime.callComponentMethod(SYM_N_ATTIVA_RICHIAMAMI, SYM_MAKE_PHONE_CALL_DIRECT, LList.Empty, LList.Empty);
   }
   
-  static Object initXDisattivaRichiamami() throws Throwable {
+  static Object initXDisattivaRichiamamiRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_X_DISATTIVA_RICHIAMAMI, SYM_BACKGROUND_COLOR, INT_RED_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_X_DISATTIVA_RICHIAMAMI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_X_DISATTIVA_RICHIAMAMI, SYM_TEXT, "Disattiva Richiamami", SYM_TEXT_TYPE);
@@ -893,9 +894,9 @@ public class Extra1GB extends Form implements Runnable {
   }
   
   /**
-   * This has the same properties as initXDisattivaRichiamami.
+   * This has the same properties as initXDisattivaRichiamamiRepl.
    */
-  static Object initXDisattivaRichiamamiAlt() throws Throwable {
+  static Object initXDisattivaRichiamami() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_X_DISATTIVA_RICHIAMAMI, SYM_BACKGROUND_COLOR, INT_RED_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_X_DISATTIVA_RICHIAMAMI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_X_DISATTIVA_RICHIAMAMI, SYM_TEXT, "Disattiva Richiamami", SYM_TEXT_TYPE);
@@ -907,51 +908,51 @@ public class Extra1GB extends Form implements Runnable {
     // The form is set current first. The code is then encoded through WebDisattivaRichiamami and
     // stored as the number before nDisattivaRichiamami dials it.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_N_DISATTIVA_RICHIAMAMI, SYM_PHONE_NUMBER, runtime.callComponentMethod(SYM_WEB_DISATTIVA_RICHIAMAMI, SYM_URI_ENCODE, LList.list1("*11*40*0#"), LOC_DISATTIVA_RICHIAMAMI), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_N_DISATTIVA_RICHIAMAMI, SYM_PHONE_NUMBER, runtime.callComponentMethod(SYM_WEB_DISATTIVA_RICHIAMAMI, SYM_URI_ENCODE, LList.list1("*11*40*0#"), ARG_TYPES_DISATTIVA_RICHIAMAMI), SYM_TEXT_TYPE);
     return runtime.callComponentMethod(SYM_N_DISATTIVA_RICHIAMAMI, SYM_MAKE_PHONE_CALL_DIRECT, LList.Empty, LList.Empty);
   }
   
+  static Object initEtichetta4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA4, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+  }
+  
+  /**
+   * This has the same properties as initEtichetta4Repl.
+   */
   static Object initEtichetta4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA4, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
-  /**
-   * This has the same properties as initEtichetta4.
-   */
-  static Object initEtichetta4Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA4, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
-  }
-  
-  static Object initEtichetta18() throws Throwable {
+  static Object initEtichetta18Repl() throws Throwable {
     // The font size is given as the integer 13 here, while the other labels use 13.0. Both are
     // coerced as numbers.
-    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA18, SYM_FONT_SIZE, INT_THIRTEEN, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA18, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA18, SYM_TEXT, "L'App non rappresenta", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA18, SYM_TEXT_ALIGNMENT, INT_TEXT_ALIGN_CENTER, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA18, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   /**
-   * This has the same properties as initEtichetta18.
+   * This has the same properties as initEtichetta18Repl.
    */
-  static Object initEtichetta18Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA18, SYM_FONT_SIZE, INT_THIRTEEN, SYM_NUMBER);
+  static Object initEtichetta18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA18, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA18, SYM_TEXT, "L'App non rappresenta", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA18, SYM_TEXT_ALIGNMENT, INT_TEXT_ALIGN_CENTER, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA18, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
-  static Object initEtichetta19() throws Throwable {
+  static Object initEtichetta19Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA19, SYM_FONT_SIZE, FLOAT_FONT_SIZE_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA19, SYM_TEXT, "la società 1mobile", SYM_TEXT_TYPE);
   }
   
   /**
-   * This has the same properties as initEtichetta19.
+   * This has the same properties as initEtichetta19Repl.
    */
-  static Object initEtichetta19Alt() throws Throwable {
+  static Object initEtichetta19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA19, SYM_FONT_SIZE, FLOAT_FONT_SIZE_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA19, SYM_TEXT, "la società 1mobile", SYM_TEXT_TYPE);
   }
@@ -979,19 +980,17 @@ public class Extra1GB extends Form implements Runnable {
   
   public void addToFormEnvironment(Symbol name, Object value) {
     // The format string is built even though androidLogForm ignores it.
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
   
   /**
-   * This uses the default when the environment is null or the name is unbound. The flag works out
-   * as 1 & (isNull + 1): null gives 1 & 2 = 0, and non-null gives 1 & 1 = 1. The & is applied
-   * after the + because of operator precedence.
+   * This uses the default when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // only asks the environment when it exists
-    boolean boolean$Mnsymbol = ((1 & ((this.form$Mnenvironment == null) ? 1 : 0) + 1) != 0) ? this.form$Mnenvironment.isBound(name) : false;
-    return (boolean$Mnsymbol != false) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -1003,7 +1002,7 @@ public class Extra1GB extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
@@ -1052,7 +1051,7 @@ public class Extra1GB extends Form implements Runnable {
       // Returns true only when a handler ran, or when it stopped through StopBlocksExecution and
       // throwName gave a non-false result. Every other path returns false.
       SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-      boolean caught_handler$Qu = false;
+      boolean handled = false;
       // A component name with no binding means nothing can handle its events, so delegation for
       // that component and event is dropped and later events of that kind stop arriving here.
       if (isBoundInFormEnvironment(componentSymbol)) {
@@ -1062,10 +1061,10 @@ public class Extra1GB extends Form implements Runnable {
           Object handler = lookupHandler(componentName, eventName);
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
-            caught_handler$Qu = true;
+            handled = true;
           } catch (StopBlocksExecution exception) {
             if (throw_name.throwName.apply1(exception) != Boolean.FALSE)
-              caught_handler$Qu = true; 
+              handled = true; 
           } catch (PermissionException exception) {
             exception.printStackTrace();
             // A permission failure in the form's own PermissionNeeded event is shown as an error.
@@ -1086,7 +1085,7 @@ public class Extra1GB extends Form implements Runnable {
       } else {
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       } 
-      return caught_handler$Qu;
+      return handled;
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     } 
@@ -1172,7 +1171,6 @@ public class Extra1GB extends Form implements Runnable {
         for (Object sublist = components; sublist != LList.Empty; sublist = ((Pair)sublist).getCdr()) {
           Object component$Mninfo = ((Pair)sublist).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is found by name in the form environment, so a container must appear
           // earlier in the component list than anything placed inside it. The form itself is found
@@ -1198,7 +1196,6 @@ public class Extra1GB extends Form implements Runnable {
         // whose thunk is Boolean.FALSE have no designer properties and are skipped.
         for (Object sublist = components; sublist != LList.Empty; sublist = ((Pair)sublist).getCdr()) {
           Object component$Mninfo = ((Pair)sublist).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk); 
@@ -1208,13 +1205,12 @@ public class Extra1GB extends Form implements Runnable {
         for (Object sublist = components; sublist != LList.Empty; sublist = ((Pair)sublist).getCdr()) {
           Object component$Mninfo = ((Pair)sublist).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         } 
-      } catch (YailRuntimeError err$Mn0) {
+      } catch (YailRuntimeError error) {
         // Only YailRuntimeError is turned into an alert in the creation phase. Any other throwable
         // reaches the outer catch and is rethrown unchecked.
-        processException(err$Mn0);
+        processException(error);
       } 
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
@@ -1252,108 +1248,59 @@ public class Extra1GB extends Form implements Runnable {
     ModuleInfo.register(this);
     Extra1GB$frame extra1GB$frame = new Extra1GB$frame();
     extra1GB$frame.form = this;
-    SimpleSymbol symbol1 = SYM_GET_SIMPLE_NAME;
-    this.get$Mnsimple$Mnname = new ModuleMethod(extra1GB$frame, 1, symbol1, 4097);
-    String arg1 = "onCreate";
-    this.onCreate = new ModuleMethod(extra1GB$frame, 2, arg1, 4097);
-    symbol1 = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(extra1GB$frame, 3, symbol1, 4097);
-    symbol1 = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(extra1GB$frame, 4, symbol1, 8194);
-    symbol1 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(extra1GB$frame, 5, symbol1, 8193);
-    symbol1 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(extra1GB$frame, 7, symbol1, 4097);
-    symbol1 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(extra1GB$frame, 8, symbol1, 8194);
-    symbol1 = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(extra1GB$frame, 9, symbol1, 8194);
-    symbol1 = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(extra1GB$frame, 10, symbol1, 16388);
-    symbol1 = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(extra1GB$frame, 11, symbol1, 8194);
-    symbol1 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(extra1GB$frame, 12, symbol1, 4097);
-    symbol1 = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(extra1GB$frame, 13, symbol1, 4097);
-    arg1 = "process-exception";
-    this.process$Mnexception = new ModuleMethod(extra1GB$frame, 14, arg1, 4097);
-    symbol1 = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(extra1GB$frame, 15, symbol1, 16388);
-    symbol1 = SYM_DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(extra1GB$frame, 16, symbol1, 16388);
-    symbol1 = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(extra1GB$frame, 17, symbol1, 8194);
-    symbol1 = null;
+    this.get$Mnsimple$Mnname = new ModuleMethod(extra1GB$frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.onCreate = new ModuleMethod(extra1GB$frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(extra1GB$frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(extra1GB$frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(extra1GB$frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(extra1GB$frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(extra1GB$frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(extra1GB$frame, 9, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(extra1GB$frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(extra1GB$frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(extra1GB$frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(extra1GB$frame, 13, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(extra1GB$frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(extra1GB$frame, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(extra1GB$frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(extra1GB$frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // This unnamed thunk is the value thunk for the null-value global that $define registers.
-    ModuleMethod moduleMethod = new ModuleMethod(extra1GB$frame, 18, symbol1, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4411419262522357548.scm:634");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod(extra1GB$frame, 18, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime4411419262522357548.scm:634");
     this.$define = new ModuleMethod(extra1GB$frame, 19, "$define", 0);
-    symbol1 = null;
     // The thunks from here on take no arguments. The Repl and non-Repl variants of each component
     // get separate indices.
-    formThunk = new ModuleMethod(extra1GB$frame, 20, symbol1, 0);
-    symbol1 = null;
-    disposizioneVerticale1ReplThunk = new ModuleMethod(extra1GB$frame, 21, symbol1, 0);
-    symbol1 = null;
-    disposizioneVerticale1Thunk = new ModuleMethod(extra1GB$frame, 22, symbol1, 0);
-    symbol1 = null;
-    etichetta1ReplThunk = new ModuleMethod(extra1GB$frame, 23, symbol1, 0);
-    symbol1 = null;
-    etichetta1Thunk = new ModuleMethod(extra1GB$frame, 24, symbol1, 0);
-    symbol1 = null;
-    etichetta13ReplThunk = new ModuleMethod(extra1GB$frame, 25, symbol1, 0);
-    symbol1 = null;
-    etichetta13Thunk = new ModuleMethod(extra1GB$frame, 26, symbol1, 0);
-    symbol1 = null;
-    etichetta5ReplThunk = new ModuleMethod(extra1GB$frame, 27, symbol1, 0);
-    symbol1 = null;
-    etichetta5Thunk = new ModuleMethod(extra1GB$frame, 28, symbol1, 0);
-    symbol1 = null;
-    etichetta17ReplThunk = new ModuleMethod(extra1GB$frame, 29, symbol1, 0);
-    symbol1 = null;
-    etichetta17Thunk = new ModuleMethod(extra1GB$frame, 30, symbol1, 0);
-    symbol1 = null;
-    etichetta8ReplThunk = new ModuleMethod(extra1GB$frame, 31, symbol1, 0);
-    symbol1 = null;
-    etichetta8Thunk = new ModuleMethod(extra1GB$frame, 32, symbol1, 0);
-    symbol1 = null;
-    attivaChiamamiReplThunk = new ModuleMethod(extra1GB$frame, 33, symbol1, 0);
-    symbol1 = null;
-    attivaChiamamiThunk = new ModuleMethod(extra1GB$frame, 34, symbol1, 0);
-    symbol1 = SYM_ATTIVA_CHIAMAMI_CLICK;
-    this.AttivaChiamami$Click = new ModuleMethod(extra1GB$frame, 35, symbol1, 0);
-    symbol1 = null;
-    chiamamiDisattivaReplThunk = new ModuleMethod(extra1GB$frame, 36, symbol1, 0);
-    symbol1 = null;
-    chiamamiDisattivaThunk = new ModuleMethod(extra1GB$frame, 37, symbol1, 0);
-    symbol1 = SYM_CHIAMAMI_DISATTIVA_CLICK;
-    this.ChiamamiDisattiva$Click = new ModuleMethod(extra1GB$frame, 38, symbol1, 0);
-    symbol1 = null;
-    attivaRichiamamiReplThunk = new ModuleMethod(extra1GB$frame, 39, symbol1, 0);
-    symbol1 = null;
-    attivaRichiamamiThunk = new ModuleMethod(extra1GB$frame, 40, symbol1, 0);
-    symbol1 = SYM_ATTIVA_RICHIAMAMI_CLICK;
-    this.AttivaRichiamami$Click = new ModuleMethod(extra1GB$frame, 41, symbol1, 0);
-    symbol1 = null;
-    xDisattivaRichiamamiReplThunk = new ModuleMethod(extra1GB$frame, 42, symbol1, 0);
-    symbol1 = null;
-    xDisattivaRichiamamiThunk = new ModuleMethod(extra1GB$frame, 43, symbol1, 0);
-    symbol1 = SYM_X_DISATTIVA_RICHIAMAMI_CLICK;
-    this.xDisattivaRichiamami$Click = new ModuleMethod(extra1GB$frame, 44, symbol1, 0);
-    symbol1 = null;
-    etichetta4ReplThunk = new ModuleMethod(extra1GB$frame, 45, symbol1, 0);
-    symbol1 = null;
-    etichetta4Thunk = new ModuleMethod(extra1GB$frame, 46, symbol1, 0);
-    symbol1 = null;
-    etichetta18ReplThunk = new ModuleMethod(extra1GB$frame, 47, symbol1, 0);
-    symbol1 = null;
-    etichetta18Thunk = new ModuleMethod(extra1GB$frame, 48, symbol1, 0);
-    symbol1 = null;
-    etichetta19ReplThunk = new ModuleMethod(extra1GB$frame, 49, symbol1, 0);
-    symbol1 = null;
-    etichetta19Thunk = new ModuleMethod(extra1GB$frame, 50, symbol1, 0);
+    formThunk = new ModuleMethod(extra1GB$frame, 20, null, 0);
+    disposizioneVerticale1ReplThunk = new ModuleMethod(extra1GB$frame, 21, null, 0);
+    disposizioneVerticale1Thunk = new ModuleMethod(extra1GB$frame, 22, null, 0);
+    etichetta1ReplThunk = new ModuleMethod(extra1GB$frame, 23, null, 0);
+    etichetta1Thunk = new ModuleMethod(extra1GB$frame, 24, null, 0);
+    etichetta13ReplThunk = new ModuleMethod(extra1GB$frame, 25, null, 0);
+    etichetta13Thunk = new ModuleMethod(extra1GB$frame, 26, null, 0);
+    etichetta5ReplThunk = new ModuleMethod(extra1GB$frame, 27, null, 0);
+    etichetta5Thunk = new ModuleMethod(extra1GB$frame, 28, null, 0);
+    etichetta17ReplThunk = new ModuleMethod(extra1GB$frame, 29, null, 0);
+    etichetta17Thunk = new ModuleMethod(extra1GB$frame, 30, null, 0);
+    etichetta8ReplThunk = new ModuleMethod(extra1GB$frame, 31, null, 0);
+    etichetta8Thunk = new ModuleMethod(extra1GB$frame, 32, null, 0);
+    attivaChiamamiReplThunk = new ModuleMethod(extra1GB$frame, 33, null, 0);
+    attivaChiamamiThunk = new ModuleMethod(extra1GB$frame, 34, null, 0);
+    this.AttivaChiamami$Click = new ModuleMethod(extra1GB$frame, 35, SYM_ATTIVA_CHIAMAMI_CLICK, 0);
+    chiamamiDisattivaReplThunk = new ModuleMethod(extra1GB$frame, 36, null, 0);
+    chiamamiDisattivaThunk = new ModuleMethod(extra1GB$frame, 37, null, 0);
+    this.ChiamamiDisattiva$Click = new ModuleMethod(extra1GB$frame, 38, SYM_CHIAMAMI_DISATTIVA_CLICK, 0);
+    attivaRichiamamiReplThunk = new ModuleMethod(extra1GB$frame, 39, null, 0);
+    attivaRichiamamiThunk = new ModuleMethod(extra1GB$frame, 40, null, 0);
+    this.AttivaRichiamami$Click = new ModuleMethod(extra1GB$frame, 41, SYM_ATTIVA_RICHIAMAMI_CLICK, 0);
+    xDisattivaRichiamamiReplThunk = new ModuleMethod(extra1GB$frame, 42, null, 0);
+    xDisattivaRichiamamiThunk = new ModuleMethod(extra1GB$frame, 43, null, 0);
+    this.xDisattivaRichiamami$Click = new ModuleMethod(extra1GB$frame, 44, SYM_X_DISATTIVA_RICHIAMAMI_CLICK, 0);
+    etichetta4ReplThunk = new ModuleMethod(extra1GB$frame, 45, null, 0);
+    etichetta4Thunk = new ModuleMethod(extra1GB$frame, 46, null, 0);
+    etichetta18ReplThunk = new ModuleMethod(extra1GB$frame, 47, null, 0);
+    etichetta18Thunk = new ModuleMethod(extra1GB$frame, 48, null, 0);
+    etichetta19ReplThunk = new ModuleMethod(extra1GB$frame, 49, null, 0);
+    etichetta19Thunk = new ModuleMethod(extra1GB$frame, 50, null, 0);
   }
   
   @Override

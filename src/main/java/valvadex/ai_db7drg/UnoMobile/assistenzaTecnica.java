@@ -1,5 +1,6 @@
 package valvadex.ai_db7drg.UnoMobile;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -36,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -507,13 +507,13 @@ public class assistenzaTecnica extends Form implements Runnable {
             Lit48 = (SimpleSymbol) new SimpleSymbol("Etichetta5").readResolve();
             Lit47 = new FString("com.google.appinventor.components.runtime.Label");
             Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit45 = IntNum.make(new int[] {-65281, 0});
+            Lit45 = IntNum.make(new int[] {Color.MAGENTA, 0});
             Lit44 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             Lit43 = DFloNum.make(11);
             Lit42 = (SimpleSymbol) new SimpleSymbol("Etichetta4").readResolve();
             Lit41 = new FString("com.google.appinventor.components.runtime.Label");
             Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit39 = IntNum.make(new int[] {-16776961, 0});
+            Lit39 = IntNum.make(new int[] {Color.BLUE, 0});
             Lit38 = DFloNum.make(19);
             Lit37 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             Lit36 = (SimpleSymbol) new SimpleSymbol("Etichetta3").readResolve();
@@ -522,7 +522,7 @@ public class assistenzaTecnica extends Form implements Runnable {
             Lit33 = (SimpleSymbol) new SimpleSymbol("Etichetta23").readResolve();
             Lit32 = new FString("com.google.appinventor.components.runtime.Label");
             Lit31 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit30 = IntNum.make(new int[] {-65536, 0});
+            Lit30 = IntNum.make(new int[] {Color.RED, 0});
             Lit29 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit28 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit27 = DFloNum.make(13);
@@ -562,7 +562,7 @@ public class assistenzaTecnica extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
-$Stdebug$Mnform$St = (Boolean) (Boolean.FALSE);
+$Stdebug$Mnform$St = Boolean.FALSE;
             // Both environments are named from the screen symbol; the second one becomes
             // "assistenzaTecnica-global-vars".
             form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -658,10 +658,10 @@ $Stdebug$Mnform$St = (Boolean) (Boolean.FALSE);
               if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 // The click handler is bound under assistenzaSmartphone$Click, the symbol this
                 // button's Click event is looked up by.
-                runtime.addToCurrentFormEnvironment(Lit70,(assistenzaSmartphone$Click));
+                runtime.addToCurrentFormEnvironment(Lit70,assistenzaSmartphone$Click);
               }
                 else {
-                addToFormEnvironment(Lit70,(assistenzaSmartphone$Click));
+                addToFormEnvironment(Lit70,assistenzaSmartphone$Click);
               }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "assistenzaSmartphone","Click");
@@ -724,10 +724,10 @@ $Stdebug$Mnform$St = (Boolean) (Boolean.FALSE);
                 addToComponents(Lit96, Lit102, Lit100, lambda$Fn36);
             }
               if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addToCurrentFormEnvironment(Lit104,(assistenzaComputer$Click));
+                runtime.addToCurrentFormEnvironment(Lit104,assistenzaComputer$Click);
               }
                 else {
-                addToFormEnvironment(Lit104,(assistenzaComputer$Click));
+                addToFormEnvironment(Lit104,assistenzaComputer$Click);
               }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "assistenzaComputer","Click");
@@ -790,10 +790,10 @@ $Stdebug$Mnform$St = (Boolean) (Boolean.FALSE);
                 addToComponents(Lit132, Lit138, Lit136, lambda$Fn54);
             }
               if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                runtime.addToCurrentFormEnvironment(Lit140,(consulenzaTecnica$Click));
+                runtime.addToCurrentFormEnvironment(Lit140,consulenzaTecnica$Click);
               }
                 else {
-                addToFormEnvironment(Lit140,(consulenzaTecnica$Click));
+                addToFormEnvironment(Lit140,consulenzaTecnica$Click);
               }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "consulenzaTecnica","Click");
@@ -1372,25 +1372,20 @@ public void androidLogForm(Object arg$Mnval) {
 public void addToFormEnvironment(Symbol symbol, Object arg$Mnval){
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, arg$Mnval));
         // (add-to-form-environment symbol arg-val)
-        form$Mnenvironment.put(symbol, (arg$Mnval));
+        form$Mnenvironment.put(symbol, arg$Mnval);
     }
 public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     // (lookup-in-form-environment symbol #!optional (default-value #f))
     Environment environment = form$Mnenvironment;
-    // true only when the environment exists
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    boolean lookup;
-
-    // With no environment the flag stays false, so the default is returned and the environment is
-    // never dereferenced.
-    if (hasEnvironment) {lookup = environment.isBound(symbol);} else {lookup = hasEnvironment;}
-    if (lookup) {
+    // With no environment the default is returned and the environment is never dereferenced.
+    boolean bound = environment != null && environment.isBound(symbol);
+    if (bound) {
         return form$Mnenvironment.get(symbol);
     }
     else {
         // Unbound names return the caller's default. The one-argument overload passes
         // Boolean.FALSE, and dispatchGenericEvent tests for exactly that value.
-        return (default$Mnvalue);
+        return default$Mnvalue;
     }
 }
 
@@ -1413,7 +1408,7 @@ public boolean isBoundInFormEnvironment(Symbol name) {
 public void addToGlobalVarEnvironment(Symbol symbol, Object arg$Mnval){
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, arg$Mnval));
         // (add-to-global-var-environment symbol arg-val)
-        global$Mnvar$Mnenvironment.put(symbol, (arg$Mnval));
+        global$Mnvar$Mnenvironment.put(symbol, arg$Mnval);
     }
 /**
  * Prepends, so the list holds the newest pair first, and $define walks it without reversing.
@@ -1469,20 +1464,18 @@ public boolean dispatchEvent(Component component, String componentName, String e
     try {
         // Names arrive as strings. string->symbol gives the symbol under which $define stored each
         // component, so the lookups below can find it.
-        SimpleSymbol component$Mnsymbol = (SimpleSymbol)misc.string$To$Symbol(componentName);
-        boolean x =  isBoundInFormEnvironment(component$Mnsymbol);
+        SimpleSymbol component$Mnsymbol = misc.string$To$Symbol(componentName);
         boolean dispatchHandled = false;
         // An unbound component name is unregistered from delegation in the else branch, and the
         // call returns false.
-        if (x) {
+        if (isBoundInFormEnvironment(component$Mnsymbol)) {
             // The event is handled only when the name is bound to this very component object. A
             // name bound to some other object leaves dispatchHandled false and, unlike an unbound
             // name, does not unregister the event.
             if (lookupInFormEnvironment(component$Mnsymbol) == component) {
-                Object handler$Mnsymbol = lookupHandler(componentName, eventName);
-                boolean isThisForm = true;
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler$Mnsymbol, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     dispatchHandled = true;
                 }
                 catch (StopBlocksExecution stop){
@@ -1494,14 +1487,10 @@ public boolean dispatchEvent(Component component, String componentName, String e
                 }
                 catch (PermissionException ex) {
                     ex.printStackTrace();
-                    if (this != component) {
-                        isThisForm = false;
-                    }
                     // Only the form failing in its own PermissionNeeded event goes to the error
-                    // alert; when isThisForm is false the ternary yields false directly. Every
-                    // other permission failure, from any component or event, is passed to
-                    // PermissionDenied.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    // alert. Every other permission failure, from any component or event, is
+                    // passed to PermissionDenied.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(ex);
                     } else {
                         PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -1517,7 +1506,7 @@ public boolean dispatchEvent(Component component, String componentName, String e
             }
         }
 
-        else {EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching ) this, componentName, eventName);
+        else {EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return dispatchHandled;
     }
@@ -1528,10 +1517,10 @@ public boolean dispatchEvent(Component component, String componentName, String e
 public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are found by a built name: a component of class Button raising Click gives
     // "any$Button$Click". The class's simple name must match the name the handler was bound under.
-    Object handler$Mnsymbol =  misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object handler = lookupInFormEnvironment((Symbol)handler$Mnsymbol);
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // When no handler is bound, the lookup yields Boolean.FALSE and the event is ignored.
-    if (!(handler == Boolean.FALSE)) {
+    if (handler != Boolean.FALSE) {
         try {
             // The handler receives the component, then whether no specific handler took the event,
             // then the event's own arguments. For arguments a and b the list is (component
@@ -1541,7 +1530,6 @@ public void dispatchGenericEvent(Component component, String eventName, boolean 
         catch (StopBlocksExecution stop) {
             // A stop request inside a generic handler ends it quietly; unlike dispatchEvent, there
             // is no result to report.
-            ;
         }
         catch (PermissionException ex) {
             ex.printStackTrace();
@@ -1564,12 +1552,11 @@ public Object lookupHandler(Object componentName, Object eventName) {
     // The click handlers are bound under names like assistenzaSmartphone$Click, so the full event
     // name built here must produce that same text for them to be found. Null names are passed on
     // as null.
-    return lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
 }
 @Override
 public void $define(){
     try {
-        final assistenzaTecnica $this = this;
         Language.setDefaults(Scheme.getInstance());
         try {
             // Outside the REPL, run() only fills the event, component and after-creation queues.
@@ -1581,11 +1568,11 @@ public void $define(){
             processException(e);
         }
         // run() set the static field to null, so from here on it points at this instance.
-        assistenzaTecnica = $this;
+        assistenzaTecnica = this;
         // The form is bound under its own name before any component is built. Top-level components
         // name it as their container, and the creation loop resolves containers through this
         // environment.
-        addToFormEnvironment(Lit0, $this);
+        addToFormEnvironment(Lit0, this);
         {
             Object rest = events$Mnto$Mnregister;
             // Events are registered in reverse order of the addToEvents calls, because that list
@@ -1603,7 +1590,7 @@ public void $define(){
                 Object componentName = lists.car.apply1(event$Mninfo);
                 String componentNameText = (componentName == null ? null : componentName.toString());
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(($this), componentNameText, (eventName == null ? null : eventName.toString()));
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
                 rest = pair.getCdr();
             }
         }
@@ -1645,7 +1632,6 @@ public void $define(){
                     // container symbol, cadr the type, caddr the name and cadddr the thunk.
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1665,7 +1651,7 @@ public void $define(){
                     // Stores the new object in the public field whose name is the component
                     // symbol. Each field name must therefore match its symbol exactly; for
                     // example, Lit62 "assistenzaSmartphone" fills the field assistenzaSmartphone.
-                    SlotSet.set$Mnfield$Ex.apply3($this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -1714,10 +1700,9 @@ public void $define(){
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor whose thunk is #f is skipped instead of applied.
-                    if (!(init$Mnthunk == Boolean.FALSE)) {
+                    if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                     rest = pair.getCdr();
@@ -1736,10 +1721,9 @@ public void $define(){
                     }
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // The object is read back from the field set during creation, not from the
                     // form environment.
-                    callInitialize(SlotGet.field.apply2($this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     rest = pair.getCdr();
                 }
             }
@@ -1758,8 +1742,6 @@ public void $define(){
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         // Appends symbol names in argument order: the symbols foo and bar give the symbol foobar.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1782,7 +1764,7 @@ public void $define(){
             // before appending.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1795,7 +1777,7 @@ public void $define(){
     }
 
     static Object lambda2() {
-        return (null);
+        return null;
     }
 
     public assistenzaTecnica() {
@@ -1823,9 +1805,8 @@ public void $define(){
         dispatchGenericEvent = new ModuleMethod(frame, 16, Lit175, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit176, 8194);
         // lambda$Fn1 is the value thunk that $define queues for *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime4411419262522357548.scm:634");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4411419262522357548.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // These static fields stay null until a constructor runs, and run() hands them to
         // addToComponents and to the Promise. An instance must therefore be constructed before
